@@ -1,0 +1,5 @@
+package logic;
+
+public interface Generator {
+    Password generate(int passwordLength);
+}
