@@ -1,0 +1,4 @@
+package logic;
+
+public record Password(String value) {
+}
