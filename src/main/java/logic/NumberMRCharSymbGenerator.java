@@ -9,7 +9,7 @@ public class NumberMRCharSymbGenerator implements Generator{
     public Password generate(int passwordLength) {
         StringBuilder passwordInBuilder = new StringBuilder();
         int decision;
-        String arraySymb = "-+*/({[]})";
+        String symbols = "-+*/({[]})";
 
         for (int i = 0; i < passwordLength; i++) {
             decision = (int) ((0 + RANDOM.nextDouble() * 4));
@@ -17,7 +17,7 @@ public class NumberMRCharSymbGenerator implements Generator{
                 case 0 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 10) + '0'));
                 case 1 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 26) + 'a'));
                 case 2 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 26) + 'A'));
-                case 3 -> passwordInBuilder.append(arraySymb.charAt((int)(0 + RANDOM.nextDouble() * arraySymb.length())));
+                case 3 -> passwordInBuilder.append(symbols.charAt((int)(0 + RANDOM.nextDouble() * symbols.length())));
             }
         }
 
