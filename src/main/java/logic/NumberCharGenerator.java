@@ -11,7 +11,7 @@ public class NumberCharGenerator implements Generator {
         int decision;
 
         for (int i = 0; i < passwordLength; i++) {
-            decision = (int) ((0 + RANDOM.nextDouble() * 2));
+            decision = (int) (0 + RANDOM.nextDouble() * 2);
             switch (decision) {
                 case 0 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 10) + '0'));
                 case 1 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 26) + 'a'));

@@ -11,7 +11,7 @@ public class NumberMRCharGenerator implements Generator {
         int decision;
 
         for (int i = 0; i < passwordLength; i++) {
-            decision = (int) ((0 + RANDOM.nextDouble() * 3));
+            decision = (int) (0 + RANDOM.nextDouble() * 3);
             switch (decision) {
                 case 0 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 10) + '0'));
                 case 1 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 26) + 'a'));

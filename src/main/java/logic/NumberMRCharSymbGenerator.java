@@ -12,7 +12,7 @@ public class NumberMRCharSymbGenerator implements Generator{
         String symbols = "-+*/({[]})";
 
         for (int i = 0; i < passwordLength; i++) {
-            decision = (int) ((0 + RANDOM.nextDouble() * 4));
+            decision = (int) (0 + RANDOM.nextDouble() * 4);
             switch (decision) {
                 case 0 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 10) + '0'));
                 case 1 -> passwordInBuilder.append((char) ((int) (0 + RANDOM.nextDouble() * 26) + 'a'));
